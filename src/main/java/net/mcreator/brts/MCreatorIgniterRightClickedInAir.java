@@ -14,7 +14,7 @@ public class MCreatorIgniterRightClickedInAir extends brts.ModElement {
 	}
 
 	/**
-	 * Takes one igniter and gives an item back, with no check that the igniter is present.
+	 * Takes one igniter and gives an item back, but only when the player has an igniter.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Without an entity it logs and returns, and nothing changes.
@@ -23,12 +23,15 @@ public class MCreatorIgniterRightClickedInAir extends brts.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// If the player has no igniter, nothing is removed, yet the reward below is still given.
-		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorIgniter.block, 1)).func_77973_b(),
-					-1, 1, null);
-		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorLightDimension.block, 1));
+		// If the player has no igniter, nothing is removed and nothing is given.
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIgniter.block, 1))) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorIgniter.block, 1)).func_77973_b(),
+						-1, 1, null);
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorLightDimension.block, 1));
+		}
 	}
 
 }
