@@ -20,6 +20,6 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : ItemStack.field_190927_a;
+		return field_71071_by.func_70448_g();
 	}
 }
