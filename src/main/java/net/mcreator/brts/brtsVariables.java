@@ -34,11 +34,11 @@ public class brtsVariables {
 		 * calls share it.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T()
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage()
 					.func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}
