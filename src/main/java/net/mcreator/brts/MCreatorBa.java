@@ -52,12 +52,6 @@ public class MCreatorBa extends brts.ModElement {
 				() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						// These coordinates are not passed on; the procedure only receives the
-						// entity.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
