@@ -40,16 +40,16 @@ public class MCreatorBa extends brts.ModElement {
 
 		// Items are queued as suppliers, so they are only built when the registry event runs and
 		// the material already exists.
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("bahelmet").setRegistryName("bahelmet").func_77637_a(MCreatorRandostuff.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))
+		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))
 				.func_77655_b("babody").setRegistryName("babody").func_77637_a(MCreatorRandostuff.tab));
-		instance.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS))
+		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS))
 				.func_77655_b("balegs").setRegistryName("balegs").func_77637_a(MCreatorRandostuff.tab));
 		// Only the boots override onArmorTick, so the per-tick procedure runs only while they are
 		// worn in the feet slot.
 		instance.items.add(
-				() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{

@@ -27,7 +27,7 @@ public class MCreatorBlac extends brts.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// Evaluated lazily; it relies on the block already being registered, or block would still
 		// be null here.
-		instance.items.add(() -> (ItemBlock)(new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

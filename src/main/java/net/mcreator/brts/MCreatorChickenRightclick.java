@@ -26,15 +26,15 @@ public class MCreatorChickenRightclick extends brts.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c((new ItemStack(Blocks.field_150484_ah, (int) (1))))))
+				.func_70431_c((new ItemStack(Blocks.field_150484_ah, 1)))))
 		 {
 			// Removes at most one, using -1 so any metadata matches.
 			if (entity instanceof EntityPlayer)
 			 ((EntityPlayer) entity).field_71071_by
-					.func_174925_a((new ItemStack(Blocks.field_150484_ah, (int) (1))).func_77973_b(), (int) -1, (int) 1,
+					.func_174925_a((new ItemStack(Blocks.field_150484_ah, 1)).func_77973_b(), -1, 1,
 							null);
 			if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151063_bx, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151063_bx, 1));
 		}
 	}
 

@@ -22,7 +22,7 @@ public class MCreatorColorblock extends brts.ModElement {
 		super(instance);
 		// The block must be queued before its item, because the item lambda reads the holder.
 		instance.blocks.add(() -> new BlockCustom());
-		instance.items.add(() -> (ItemBlock)(new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class MCreatorDadRightClickedInAir extends brts.ModElement {
 					((EntityPlayer) entity).field_71071_by
 							.func_174925_a((new ItemStack(MCreatorWorm.block, 1)).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71024_bL().func_75114_a((int) (20));
+					((EntityPlayer) entity).func_71024_bL().func_75114_a(20);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();
 			}

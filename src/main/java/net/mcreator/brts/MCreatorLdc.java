@@ -11,7 +11,7 @@ public class MCreatorLdc extends brts.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorWood.block, (int) (1));
+			return new ItemStack(MCreatorWood.block, 1);
 		}
 	};
 

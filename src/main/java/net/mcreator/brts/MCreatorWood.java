@@ -27,7 +27,7 @@ public class MCreatorWood extends brts.ModElement {
 		// which must by then be filled.
 		instance.blocks.add(() -> new BlockCustom());
 		instance.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
