@@ -35,21 +35,21 @@ public class MCreatorBa extends brts.ModElement {
 		super(instance);
 		// One armor material is shared by all four pieces, and the per-slot armor values come from
 		// the four-entry array.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BA", "brts:ba", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BA", "brts:ba", 30,
 				new int[] { 4, 7, 8, 4 }, 9, null, 3);
 
 		// Items are queued as suppliers, so they are only built when the registry event runs and
 		// the material already exists.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("bahelmet").setRegistryName("bahelmet").func_77637_a(MCreatorRandostuff.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST))
 				.func_77655_b("babody").setRegistryName("babody").func_77637_a(MCreatorRandostuff.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS))
+		instance.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS))
 				.func_77655_b("balegs").setRegistryName("balegs").func_77637_a(MCreatorRandostuff.tab));
 		// Only the boots override onArmorTick, so the per-tick procedure runs only while they are
 		// worn in the feet slot.
 		instance.items.add(
-				() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+				() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{

@@ -50,7 +50,7 @@ public class MCreatorHardpaper extends brts.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -58,7 +58,7 @@ public class MCreatorHardpaper extends brts.ModElement {
 		 * A mining speed of 1 means it breaks blocks no faster than a bare hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

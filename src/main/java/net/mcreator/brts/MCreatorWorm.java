@@ -58,7 +58,7 @@ public class MCreatorWorm extends brts.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Mining speed 1 on every block state, the same as an empty hand.
 			return 1F;
 		}
