@@ -18,11 +18,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBimmy extends brts.ModElement {
 
 	/**
-	 * Named "block" even though it holds an item; Forge sets it after registration, so it is null
-	 * before that.
+	 * Forge sets it after registration, so it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("brts:bimmy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBimmy(brts instance) {
 		super(instance);
@@ -32,7 +31,7 @@ public class MCreatorBimmy extends brts.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brts:bimmy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brts:bimmy", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

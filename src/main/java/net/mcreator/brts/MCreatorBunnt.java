@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBunnt extends brts.ModElement {
 
 	@GameRegistry.ObjectHolder("brts:bunnt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBunnt(brts instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorBunnt extends brts.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brts:bunnt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brts:bunnt", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

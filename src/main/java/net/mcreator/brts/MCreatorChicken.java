@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorChicken extends brts.ModElement {
 
 	@GameRegistry.ObjectHolder("brts:chicken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChicken(brts instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorChicken extends brts.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brts:chicken", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brts:chicken", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

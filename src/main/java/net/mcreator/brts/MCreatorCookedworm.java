@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCookedworm extends brts.ModElement {
 
 	@GameRegistry.ObjectHolder("brts:cookedworm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCookedworm(brts instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorCookedworm extends brts.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brts:cookedworm", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brts:cookedworm", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

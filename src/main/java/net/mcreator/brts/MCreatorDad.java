@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorDad extends brts.ModElement {
 
 	@GameRegistry.ObjectHolder("brts:dad")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDad(brts instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorDad extends brts.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brts:dad", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brts:dad", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

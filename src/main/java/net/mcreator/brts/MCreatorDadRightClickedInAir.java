@@ -24,10 +24,10 @@ public class MCreatorDadRightClickedInAir extends brts.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			if (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorWorm.block, 1)))) {
+			if (((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorWorm.item, 1)))) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a((new ItemStack(MCreatorWorm.block, 1)).func_77973_b(), -1, 1, null);
+							.func_174925_a((new ItemStack(MCreatorWorm.item, 1)).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71024_bL().func_75114_a(20);
 				if (entity instanceof EntityLivingBase)

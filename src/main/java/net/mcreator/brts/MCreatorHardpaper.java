@@ -17,11 +17,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorHardpaper extends brts.ModElement {
 
 	/**
-	 * Named "block" even though it holds an item; it is null until Forge sets it after
-	 * registration.
+	 * It is null until Forge sets it after registration.
 	 */
 	@GameRegistry.ObjectHolder("brts:hardpaper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHardpaper(brts instance) {
 		super(instance);
@@ -31,7 +30,7 @@ public class MCreatorHardpaper extends brts.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brts:hardpaper", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brts:hardpaper", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

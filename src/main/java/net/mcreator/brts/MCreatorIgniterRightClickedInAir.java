@@ -25,12 +25,12 @@ public class MCreatorIgniterRightClickedInAir extends brts.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// If the player has no igniter, nothing is removed and nothing is given.
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIgniter.block, 1))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIgniter.item, 1))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorIgniter.block, 1)).func_77973_b(),
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorIgniter.item, 1)).func_77973_b(),
 						-1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorLightDimension.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorLightDimension.item, 1));
 		}
 	}
 

@@ -14,7 +14,7 @@ public class MCreatorLightDimension extends brts.ModElement {
 	 * The item that the igniter procedure gives.
 	 */
 	@GameRegistry.ObjectHolder("brts:lightdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLightDimension(brts instance) {
 		super(instance);
@@ -25,6 +25,6 @@ public class MCreatorLightDimension extends brts.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brts:lightdimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brts:lightdimension", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ public class MCreatorRandostuff extends brts.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorWorm.block, 1);
+			return new ItemStack(MCreatorWorm.item, 1);
 		}
 	};
 

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorWorm extends brts.ModElement {
 	@GameRegistry.ObjectHolder("brts:worm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Registers only the item supplier; no block is created for this element.
@@ -26,15 +26,15 @@ public class MCreatorWorm extends brts.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Makes the worm a grass drop with weight 2, relative to other grass seeds; block must
+		// Makes the worm a grass drop with weight 2, relative to other grass seeds; item must
 		// already be injected at init.
-		MinecraftForge.addGrassSeed(new ItemStack(block), 2);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 2);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("brts:worm", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ public class MCreatorWormcook extends brts.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One raw worm smelts into one cooked worm and gives 1 experience; both items must be
 		// injected before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWorm.block, 1),
-				new ItemStack(MCreatorCookedworm.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWorm.item, 1),
+				new ItemStack(MCreatorCookedworm.item, 1), 1f);
 	}
 }

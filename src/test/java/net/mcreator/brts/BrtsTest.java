@@ -62,7 +62,7 @@ public class BrtsTest {
 	}
 
 	private void rightClickAll() {
-		for (Item item : new Item[] { MCreatorIgniter.block, MCreatorDad.block, MCreatorBunnt.block, MCreatorChicken.block })
+		for (Item item : new Item[] { MCreatorIgniter.item, MCreatorDad.item, MCreatorBunnt.item, MCreatorChicken.item })
 			item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 	}
 
@@ -79,25 +79,25 @@ public class BrtsTest {
 
 	@Test
 	public void wormSmeltsToCookedWormAndDropsFromGrass() {
-		assertSame(MCreatorCookedworm.block,
-				FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorWorm.block)).func_77973_b());
+		assertSame(MCreatorCookedworm.item,
+				FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorWorm.item)).func_77973_b());
 		assertTrue(MinecraftForge.seedList.entrySet().stream()
-				.anyMatch(seed -> seed.getKey().func_77973_b() == MCreatorWorm.block && seed.getValue() == 2));
+				.anyMatch(seed -> seed.getKey().func_77973_b() == MCreatorWorm.item && seed.getValue() == 2));
 	}
 
 	@Test
 	public void eatingFeedsAndGivesEffects() {
-		((ItemFood) MCreatorCookedworm.block).func_77654_b(new ItemStack(MCreatorCookedworm.block), world, player);
+		((ItemFood) MCreatorCookedworm.item).func_77654_b(new ItemStack(MCreatorCookedworm.item), world, player);
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(600, player.func_70660_b(MobEffects.field_76438_s).func_76459_b());
-		((ItemFood) MCreatorBimmy.block).func_77654_b(new ItemStack(MCreatorBimmy.block), world, player);
+		((ItemFood) MCreatorBimmy.item).func_77654_b(new ItemStack(MCreatorBimmy.item), world, player);
 		assertEquals(19, player.func_71024_bL().func_75116_a());
 		assertNotNull(player.func_70660_b(MobEffects.field_76428_l));
 	}
 
 	@Test
 	public void craftingHardpaperAndWearingBaBootsGiveEffects() {
-		MCreatorHardpaper.block.func_77622_d(new ItemStack(MCreatorHardpaper.block), world, player);
+		MCreatorHardpaper.item.func_77622_d(new ItemStack(MCreatorHardpaper.item), world, player);
 		assertNotNull(player.func_70660_b(MobEffects.field_76429_m));
 		MCreatorBa.helmet.onArmorTick(world, player, new ItemStack(MCreatorBa.helmet));
 		assertNull(player.func_70660_b(MobEffects.field_76424_c));
@@ -114,14 +114,14 @@ public class BrtsTest {
 		assertEquals(10, player.func_71024_bL().func_75116_a());
 		assertNotNull(player.func_70660_b(MobEffects.field_76438_s));
 
-		player.field_71071_by.func_70441_a(new ItemStack(MCreatorIgniter.block));
-		player.field_71071_by.func_70441_a(new ItemStack(MCreatorWorm.block, 2));
+		player.field_71071_by.func_70441_a(new ItemStack(MCreatorIgniter.item));
+		player.field_71071_by.func_70441_a(new ItemStack(MCreatorWorm.item, 2));
 		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151172_bF));
 		player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah));
 		rightClickAll();
-		assertEquals(0, count(MCreatorIgniter.block));
-		assertEquals(1, count(MCreatorLightDimension.block));
-		assertEquals(1, count(MCreatorWorm.block));
+		assertEquals(0, count(MCreatorIgniter.item));
+		assertEquals(1, count(MCreatorLightDimension.item));
+		assertEquals(1, count(MCreatorWorm.item));
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertNull(player.func_70660_b(MobEffects.field_76438_s));
 		assertEquals(0, count(Items.field_151172_bF));
